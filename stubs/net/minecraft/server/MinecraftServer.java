@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: starts a mod and runs 40 ticks of a player and the given mobs.
+// Stand-in for Minecraft's server: starts a mod and runs 40 ticks.
 package net.minecraft.server;
 
 import net.minecraft.resources.ResourceLocation;
@@ -40,7 +40,10 @@ public class MinecraftServer {
                 }
                 var event = new LivingEvent.LivingTickEvent(entity);
                 EVENT_BUS.post(event);
-                if (!event.canceled && entity.alive) entity.position = entity.position.m_82549_(entity.motion);
+                if (!event.canceled && entity.alive) {
+                    entity.m_20334_(0.1, 0, 0);
+                    entity.position = entity.position.m_82549_(entity.motion);
+                }
             }
             EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
         }

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public class LivingEntity {
     private final CompoundTag data = new CompoundTag();
     public EntityType<?> type;
-    public Vec3 position = new Vec3(0, 0, 0), motion = new Vec3(0.1, 0, 0);
+    public Vec3 position = new Vec3(0, 0, 0), motion = new Vec3(0, 0, 0);
     public boolean alive = true;
 
     public CompoundTag getPersistentData() { return data; }
