@@ -26,7 +26,7 @@ public class MinecraftServer {
         for (int i = 1; i < args.length; i++) {
             String[] mob = (args[i] + ",0").split(",");
             deathTicks[i] = Integer.parseInt(mob[3]);
-            LivingEntity entity = new LivingEntity();
+            LivingEntity entity = mob[0].equals("player") ? new Player() : new LivingEntity();
             entity.type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.m_135820_(mob[0]));
             entity.position = new Vec3(Double.parseDouble(mob[1]), 0, Double.parseDouble(mob[2]));
             entities.add(entity);
@@ -40,14 +40,11 @@ public class MinecraftServer {
                 }
                 var event = new LivingEvent.LivingTickEvent(entity);
                 EVENT_BUS.post(event);
-                if (!event.canceled && entity.alive) {
-                    entity.m_20334_(0.1, 0, 0);
-                    entity.position = entity.position.m_82549_(entity.motion);
-                }
+                if (!event.canceled && entity.alive) entity.position = entity.position.m_82520_(0.1, 0, 0);
             }
             EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
         }
         for (int i = 1; i < args.length; i++)
-            System.out.println(args[i].split(",")[0] + " " + entities.get(i).position.f_82479_ + " " + entities.get(i).getPersistentData());
+            System.out.println(args[i].split(",")[0] + " " + Math.round(entities.get(i).position.f_82479_ * 10) / 10.0 + " " + entities.get(i).getPersistentData());
     }
 }

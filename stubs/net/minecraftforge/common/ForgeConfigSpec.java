@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
+    public static boolean loaded;
     public interface ConfigValue<T> { T get(); }
 
     public static class Builder {
@@ -13,7 +14,7 @@ public class ForgeConfigSpec {
         public Builder pop() { return this; }
         public Builder comment(String comment) { return this; }
         public <T> ConfigValue<List<? extends T>> defineList(String path, Supplier<List<? extends T>> defaults, Predicate<Object> elementCheck) {
-            return () -> defaults.get().stream().filter(elementCheck).toList();
+            return () -> { if (!loaded) throw new IllegalStateException(); return defaults.get().stream().filter(elementCheck).toList(); };
         }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }

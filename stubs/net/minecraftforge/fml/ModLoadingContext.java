@@ -6,5 +6,5 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
     public static ModLoadingContext get() { return new ModLoadingContext(); }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {}
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) { ForgeConfigSpec.loaded = true; }
 }

@@ -1,9 +1,9 @@
 package com.vellenia.idontseeyou;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
@@ -16,9 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class MobFreezeHandler {
 
-    private static final Map<LivingEntity, Integer> freezeTimers = new HashMap<>();
+    private static final Map<LivingEntity, Integer> freezeTimers = new WeakHashMap<>();
     private static final String FREEZE_TAG = "idontseeyou_frozen";
-    private static final Set<EntityType<?>> EXCLUDED_MOBS = ConfigHandler.getExcludedMobs();
 
     @SubscribeEvent
     public void onServerTick(TickEvent.ServerTickEvent event) {
@@ -26,14 +25,15 @@ public class MobFreezeHandler {
 
         var server = event.getServer();
         Level level = server.m_129783_();
+        Set<EntityType<?>> excludedMobs = ConfigHandler.getExcludedMobs();
 
         List<? extends Player> players = level.m_6907_();
 
         for (Player player : players) {
-            List<LivingEntity> nearbyMobs = level.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(32), e -> e != player && e.m_6084_());
+            List<LivingEntity> nearbyMobs = level.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(32), e -> !(e instanceof Player) && e.m_6084_());
 
             for (LivingEntity mob : nearbyMobs) {
-                if (EXCLUDED_MOBS.contains(mob.m_6095_())) continue;
+                if (excludedMobs.contains(mob.m_6095_())) continue;
                 boolean isVisible = isMobVisible(player, mob);
 
                 CompoundTag data = mob.getPersistentData();
