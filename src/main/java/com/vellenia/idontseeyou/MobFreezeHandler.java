@@ -23,8 +23,7 @@ public class MobFreezeHandler {
     public void onServerTick(TickEvent.ServerTickEvent event) {
         if (event.phase != TickEvent.Phase.END) return;
 
-        var server = event.getServer();
-        Level level = server.m_129783_();
+        Level level = event.getServer().m_129783_();
         Set<EntityType<?>> excludedMobs = ConfigHandler.getExcludedMobs();
 
         List<? extends Player> players = level.m_6907_();
