@@ -3,7 +3,7 @@ package com.vellenia.idontseeyou;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("idontseeyou")
+@Mod(IDontSeeYou.MOD_ID)
 public class IDontSeeYou {
     public static final String MOD_ID = "idontseeyou";
 
